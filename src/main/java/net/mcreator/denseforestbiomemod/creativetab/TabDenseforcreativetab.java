@@ -27,7 +27,7 @@ public class TabDenseforcreativetab extends ElementsDenseForestBiomemod.ModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// The sapling block must already be registered before the tab icon is drawn.
-				return new ItemStack(BlockDenseoaksapling.block, (int) (1));
+				return new ItemStack(BlockDenseoaksapling.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
